@@ -41,7 +41,7 @@ import com.nttdocomo.ui.Graphics;
 
 			// ポリゴンをぬりつぶす
          g.setColor(Graphics.getColorOfRGB(100, 100, 255));
-         g.fillPolygon(x2, y2, 5);
+         g.fillPolygon(x2, y2, x2.length);
 
 			// 弧を描く
          g.setColor(Graphics.getColorOfRGB(255,   0, 255));
